@@ -1,0 +1,28 @@
+package com.crashlytics.android.beta;
+
+import android.annotation.TargetApi;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.bdy;
+import unnamed.beb;
+
+@TargetApi(14)
+class ActivityLifecycleCheckForUpdatesController extends AbstractCheckForUpdatesController {
+    private final beb callbacks = new ActivityLifecycleCheckForUpdatesController$1(this);
+    /**
+     * Package-visible so the callback class can submit the update check to it.
+     */
+    final ExecutorService executorService;
+
+    public ActivityLifecycleCheckForUpdatesController(bdy application, ExecutorService executorService) {
+        this.executorService = executorService;
+        application.a(this.callbacks);
+    }
+
+    @Override
+    public boolean isActivityLifecycleTriggered() {
+        // Always true for this controller.
+        return true;
+    }
+}
