@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Application;
+
+public class bdy extends Application {
+	public void a(beb callbacks) {
+		registerActivityLifecycleCallbacks(callbacks);
+	}
+}
