@@ -9,7 +9,7 @@ import unnamed.beb;
 
 @TargetApi(14)
 class ActivityLifecycleCheckForUpdatesController extends AbstractCheckForUpdatesController {
-    private final beb callbacks = new ActivityLifecycleCheckForUpdatesController$1(this);
+    private final beb callbacks = new CheckForUpdatesCallbacks(this);
     /**
      * Package-visible so the callback class can submit the update check to it.
      */

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import unnamed.beb;
 
-class ActivityLifecycleCheckForUpdatesController$1 extends beb {
-	ActivityLifecycleCheckForUpdatesController$1(ActivityLifecycleCheckForUpdatesController controller) {
+class CheckForUpdatesCallbacks extends beb {
+	CheckForUpdatesCallbacks(ActivityLifecycleCheckForUpdatesController controller) {
 		super();
 		this.controller = controller;
 	}
@@ -16,7 +16,7 @@ class ActivityLifecycleCheckForUpdatesController$1 extends beb {
 		// schedules nothing.
 		if (this.controller.signalExternallyReady ()) {
 			// The work runs on the executor, not the callback's thread.
-			this.controller.executorService.submit (new ActivityLifecycleCheckForUpdatesController$1$1 (this));
+			this.controller.executorService.submit (new CheckForUpdatesTask (this));
 		}
 	}
 }
