@@ -1,13 +1,14 @@
 package com.crashlytics.android.beta;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
 
 import unnamed.bdy;
 import unnamed.beb;
 
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 class ActivityLifecycleCheckForUpdatesController extends AbstractCheckForUpdatesController {
     private final beb callbacks = new CheckForUpdatesCallbacks(this);
     /**
